@@ -277,8 +277,8 @@ public class MainActivity2 extends AppCompatActivity {
         playButton = (ImageButton) findViewById(R.id.play);
         prevButton = (ImageButton) findViewById(R.id.prev);
         nextButton = (ImageButton) findViewById(R.id.next);
-        // Completion and error listeners are attached to this first player only. The button
-        // handlers and onDestroy all read the mp field, so they act on whichever player is
+        // Completion and error listeners are attached to each player that can be started. The
+        // button handlers and onDestroy all read the mp field, so they act on whichever player is
         // current.
         mp.setOnCompletionListener(onCompletion);
         mp.setOnErrorListener(onError);
@@ -351,6 +351,8 @@ public class MainActivity2 extends AppCompatActivity {
         // updatePosition and seekTo use.
         seekbar.setMax(mp.getDuration());
         mp = MediaPlayer.create(MainActivity2.this, voice[position].intValue());
+        mp.setOnCompletionListener(onCompletion);
+        mp.setOnErrorListener(onError);
         mp.start();
         playButton.setImageResource(R.drawable.btn_pause);
         // The polling loop starts only after the new player is assigned, so ticks read the player
@@ -485,9 +487,11 @@ public class MainActivity2 extends AppCompatActivity {
                     ((TextView)findViewById(R.id.txtview)).setText(Html.fromHtml(itemname[position]));
                     selelctedFile = (TextView) findViewById(R.id.selectedfile);
                     selelctedFile.setText(judul[position]);
-                    // Only this new player is created here; no completion or error listener is
-                    // attached in this branch.
+                    // Only this new player is created here, with the completion and error
+                    // listeners.
                     mp = MediaPlayer.create(MainActivity2.this, voice[position].intValue());
+                    mp.setOnCompletionListener(onCompletion);
+                    mp.setOnErrorListener(onError);
                     playButton.setImageResource(R.drawable.btn_play);
                     break;
                 case R.id.next:
@@ -507,6 +511,8 @@ public class MainActivity2 extends AppCompatActivity {
                     // The new player is prepared by create but not started until the play button
                     // is pressed.
                     mp = MediaPlayer.create(MainActivity2.this, voice[position].intValue());
+                    mp.setOnCompletionListener(onCompletion);
+                    mp.setOnErrorListener(onError);
                     playButton.setImageResource(R.drawable.btn_play);
                     break;
                 default:
