@@ -39,11 +39,16 @@ public class Start {
             try (InputStream in = new BufferedInputStream(context.getResources().openRawResource(id))) {
                 AudioFileFormat format = AudioSystem.getAudioFileFormat(in);
                 int duration = (int) (format.getFrameLength() * 1000L / format.getFormat().getFrameRate());
-                ShadowMediaPlayer.addMediaInfo(
-                        DataSource.toDataSource("android.resource://" + context.getPackageName() + "/" + id),
-                        new ShadowMediaPlayer.MediaInfo(duration, 0));
+                ShadowMediaPlayer.addMediaInfo(source(id), new ShadowMediaPlayer.MediaInfo(duration, 0));
             }
         }
+    }
+
+    /**
+     * The source under which MediaPlayer.create(context, id) opens the raw resource id.
+     */
+    public static DataSource source(int id) {
+        return DataSource.toDataSource("android.resource://" + RuntimeEnvironment.getApplication().getPackageName() + "/" + id);
     }
 
     @Test

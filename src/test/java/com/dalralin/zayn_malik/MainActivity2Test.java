@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static com.dalralin.zayn_malik.Start.source;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -26,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -132,10 +132,6 @@ public class MainActivity2Test {
         screen.findViewById(R.id.next).performClick();
         assertEquals(MainActivity2.judul[0], text(screen, R.id.selectedfile));
         assertEquals(source(MainActivity2.voice[0]), shadowOf(player(screen)).getDataSource());
-    }
-
-    private DataSource source(int id) {
-        return DataSource.toDataSource("android.resource://com.dalralin.zayn_malik/" + id);
     }
 
     @Test
