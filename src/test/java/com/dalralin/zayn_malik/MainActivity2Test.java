@@ -15,6 +15,8 @@ import android.media.MediaPlayer;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.text.Html;
+import android.view.View;
+import android.view.View.MeasureSpec;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -67,6 +69,13 @@ public class MainActivity2Test {
         assertEquals(Html.fromHtml(MainActivity2.itemname[3]).toString(), text(screen, R.id.txtview));
         assertEquals(20f, ((TextView) screen.findViewById(R.id.txtview)).getTextSize(), 0f);
         assertEquals(" " + screen.getString(R.string.app_name), screen.getSupportActionBar().getTitle());
+        View window = screen.getWindow().getDecorView();
+        window.measure(MeasureSpec.makeMeasureSpec(320, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(470, MeasureSpec.EXACTLY));
+        window.layout(0, 0, 320, 470);
+        assertTrue(((View) screen.findViewById(R.id.txtview).getParent()).getHeight() >= 150);
+        int[] next = new int[2];
+        screen.findViewById(R.id.next).getLocationInWindow(next);
+        assertTrue(next[0] + screen.findViewById(R.id.next).getWidth() <= 320);
     }
 
     @Test
