@@ -147,6 +147,11 @@ public class MainActivity2 extends AppCompatActivity {
      */
     private boolean isStarted = false;
     /**
+     * Set when a call pauses playback and cleared by any press of play, prev or next, so the end
+     * of a call resumes only what the call paused.
+     */
+    private boolean isPausedByCall = false;
+    /**
      * True only while the user is dragging the SeekBar. See onProgressChanged for why seeking is
      * limited to that window.
      */
@@ -300,13 +305,14 @@ public class MainActivity2 extends AppCompatActivity {
                     case TelephonyManager.CALL_STATE_RINGING:
                         if (mp != null && mp.isPlaying()) {
                             mp.pause();
+                            isPausedByCall = true;
                         }
                         break;
                     case TelephonyManager.CALL_STATE_IDLE:
-                        // Restarts output when the phone returns to idle if a track has been
-                        // started. OFFHOOK and RINGING above share one branch, so both an incoming
-                        // ring and an active call pause.
-                        if (isStarted) {
+                        // Restarts output when the phone returns to idle if the call paused a
+                        // started track. OFFHOOK and RINGING above share one branch, so both an
+                        // incoming ring and an active call pause.
+                        if (isStarted && isPausedByCall) {
                             mp.start();
                         }
                         break;
@@ -350,6 +356,8 @@ public class MainActivity2 extends AppCompatActivity {
         // The bar's maximum is the duration in milliseconds, matching the millisecond values that
         // updatePosition and seekTo use.
         seekbar.setMax(mp.getDuration());
+        // The player made inside the try is released before the one that plays replaces it.
+        mp.release();
         mp = MediaPlayer.create(MainActivity2.this, voice[position].intValue());
         mp.setOnCompletionListener(onCompletion);
         mp.setOnErrorListener(onError);
@@ -450,6 +458,7 @@ public class MainActivity2 extends AppCompatActivity {
 
         @Override
         public void onClick(View v) {
+            isPausedByCall = false;
             switch (v.getId()) {
                 case R.id.play:
                     if (mp.isPlaying()) {

@@ -32,6 +32,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,10 +83,17 @@ public class MainActivity2Test {
     @Test
     public void playPausesAndResumesTheSamePlayer() throws Exception {
         MainActivity2 screen = open(0).get();
+        List<MediaPlayer> created = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((made, shadow) -> created.add(made));
         screen.findViewById(R.id.play).performClick();
         MediaPlayer mp = player(screen);
         assertTrue(mp.isPlaying());
         assertEquals(R.drawable.btn_pause, playImage(screen));
+        // The players that startPlay made on the way are all released.
+        created.remove(mp);
+        for (MediaPlayer old : created) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(old).getState());
+        }
         idle(1000);
         screen.findViewById(R.id.play).performClick();
         assertFalse(mp.isPlaying());
@@ -176,6 +185,18 @@ public class MainActivity2Test {
         assertTrue(player(screen).isPlaying());
         shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
         assertFalse(player(screen).isPlaying());
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE);
+        // A track that the user paused, or left by changing track, stays stopped after a call.
+        screen.findViewById(R.id.play).performClick();
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_RINGING);
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE);
+        assertFalse(player(screen).isPlaying());
+        screen.findViewById(R.id.play).performClick();
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_RINGING);
+        screen.findViewById(R.id.next).performClick();
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE);
+        assertFalse(player(screen).isPlaying());
+        assertEquals(R.drawable.btn_play, playImage(screen));
     }
 
     @Test
