@@ -127,7 +127,7 @@ public class MainActivity2 extends AppCompatActivity {
     private SeekBar seekbar;
     private TextView songTotalDurationLabel;
     private TextView songCurrentDurationLabel;
-    private TextView selelctedFile;
+    private TextView selectedFile;
     private ImageButton playButton = null;
     private ImageButton prevButton = null;
     private ImageButton nextButton = null;
@@ -155,7 +155,7 @@ public class MainActivity2 extends AppCompatActivity {
      * True only while the user is dragging the SeekBar. See onProgressChanged for why seeking is
      * limited to that window.
      */
-    private boolean isMoveingSeekBar = false;
+    private boolean isMovingSeekBar = false;
     private boolean isShuffle = false;
     private boolean isRepeat = false;
     private TelephonyManager telephonyManager;
@@ -272,8 +272,8 @@ public class MainActivity2 extends AppCompatActivity {
         // returns null when the resource cannot be opened, and the listener setters below use the
         // result directly, so every voice entry must be a playable resource.
         mp = MediaPlayer.create(MainActivity2.this, voice[position]);
-        selelctedFile = (TextView) findViewById(R.id.selectedfile);
-        selelctedFile.setText(judul[position]);
+        selectedFile = (TextView) findViewById(R.id.selectedfile);
+        selectedFile.setText(judul[position]);
         seekbar = (SeekBar) findViewById(R.id.seekbar);
         seekbar.setProgress(0);
         seekbar.setClickable(false);
@@ -430,18 +430,18 @@ public class MainActivity2 extends AppCompatActivity {
      */
     private SeekBar.OnSeekBarChangeListener seekBarChanged = new SeekBar.OnSeekBarChangeListener() {
         public void onStopTrackingTouch(SeekBar bar) {
-            isMoveingSeekBar = false;
+            isMovingSeekBar = false;
         }
 
         public void onStartTrackingTouch(SeekBar bar) {
-            isMoveingSeekBar = true;
+            isMovingSeekBar = true;
         }
 
         public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
             // onProgressChanged also fires for setProgress calls made by the polling loop. The
             // flag limits seeking to drags between onStartTrackingTouch and onStopTrackingTouch,
             // so ticks never seek the player to its own position.
-            if (isMoveingSeekBar) {
+            if (isMovingSeekBar) {
                 // Progress is in milliseconds because max is set from getDuration. For a 200000 ms
                 // track, dragging to the middle gives progress 100000, which seeks to 1:40.
                 mp.seekTo(progress);
@@ -494,8 +494,8 @@ public class MainActivity2 extends AppCompatActivity {
                     }
                     seekbar.setProgress(0);
                     ((TextView)findViewById(R.id.txtview)).setText(Html.fromHtml(itemname[position]));
-                    selelctedFile = (TextView) findViewById(R.id.selectedfile);
-                    selelctedFile.setText(judul[position]);
+                    selectedFile = (TextView) findViewById(R.id.selectedfile);
+                    selectedFile.setText(judul[position]);
                     // Only this new player is created here, with the completion and error
                     // listeners.
                     mp = MediaPlayer.create(MainActivity2.this, voice[position].intValue());
@@ -515,8 +515,8 @@ public class MainActivity2 extends AppCompatActivity {
                     }
                     seekbar.setProgress(0);
                     ((TextView)findViewById(R.id.txtview)).setText(Html.fromHtml(itemname[position]));
-                    selelctedFile = (TextView) findViewById(R.id.selectedfile);
-                    selelctedFile.setText(judul[position]);
+                    selectedFile = (TextView) findViewById(R.id.selectedfile);
+                    selectedFile.setText(judul[position]);
                     // The new player is prepared by create but not started until the play button
                     // is pressed.
                     mp = MediaPlayer.create(MainActivity2.this, voice[position].intValue());
