@@ -396,7 +396,7 @@ public class MainActivity2 extends AppCompatActivity {
         handler.removeCallbacks(updatePositionRunnable);
         seekbar.setProgress(mp.getCurrentPosition());
         seekbar.setMax(mp.getDuration());
-        handler.postDelayed(updatePositionRunnable, 500);
+        handler.postDelayed(updatePositionRunnable, UPDATE_FREQUENCY);
     }
 
     private static final int UPDATE_FREQUENCY = 500;
