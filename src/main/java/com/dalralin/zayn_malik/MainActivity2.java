@@ -248,7 +248,7 @@ public class MainActivity2 extends AppCompatActivity {
 
         // The banner request is built and loaded once per activity creation. Changing track does
         // not reload it.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -257,14 +257,13 @@ public class MainActivity2 extends AppCompatActivity {
         // is only assigned further down.
         callStateListener();
         utils = new Utilities();
-        TextView lirik = (TextView) findViewById(R.id.txtview);
+        TextView lirik = findViewById(R.id.txtview);
         // Html.fromHtml turns the br, font and strong tags in the entry into line breaks, color
         // and bold in the TextView.
         lirik.setText(Html.fromHtml(itemname[position]));
         // createFromAsset throws if fonts/myriad.otf is missing from the assets folder, so the
         // file is required for this screen to open.
-        Typeface type1 = Typeface.createFromAsset(getAssets(),"fonts/myriad.otf");
-        lirik.setTypeface(type1);
+        lirik.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/myriad.otf"));
         // The single-argument setTextSize takes scaled pixels, so this follows the user's
         // font-size setting.
         lirik.setTextSize(20);
@@ -272,16 +271,16 @@ public class MainActivity2 extends AppCompatActivity {
         // returns null when the resource cannot be opened, and the listener setters below use the
         // result directly, so every voice entry must be a playable resource.
         mp = MediaPlayer.create(MainActivity2.this, voice[position]);
-        selectedFile = (TextView) findViewById(R.id.selectedfile);
+        selectedFile = findViewById(R.id.selectedfile);
         selectedFile.setText(judul[position]);
-        seekbar = (SeekBar) findViewById(R.id.seekbar);
+        seekbar = findViewById(R.id.seekbar);
         seekbar.setProgress(0);
         seekbar.setClickable(false);
-        songCurrentDurationLabel = (TextView) findViewById(R.id.songCurrentDurationLabel);
-        songTotalDurationLabel = (TextView) findViewById(R.id.songTotalDurationLabel);
-        playButton = (ImageButton) findViewById(R.id.play);
-        prevButton = (ImageButton) findViewById(R.id.prev);
-        nextButton = (ImageButton) findViewById(R.id.next);
+        songCurrentDurationLabel = findViewById(R.id.songCurrentDurationLabel);
+        songTotalDurationLabel = findViewById(R.id.songTotalDurationLabel);
+        playButton = findViewById(R.id.play);
+        prevButton = findViewById(R.id.prev);
+        nextButton = findViewById(R.id.next);
         // Completion and error listeners are attached to each player that can be started. The
         // button handlers and onDestroy all read the mp field, so they act on whichever player is
         // current.
@@ -322,8 +321,7 @@ public class MainActivity2 extends AppCompatActivity {
         // getSystemService can return null on devices without telephony. In that case no listener
         // is registered, and onDestroy makes the same check before unregistering.
         if (telephonyManager != null) {
-            int events = PhoneStateListener.LISTEN_CALL_STATE;
-            telephonyManager.listen(phoneStateListener, events);
+            telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 
         }
     }
@@ -343,7 +341,7 @@ public class MainActivity2 extends AppCompatActivity {
                 mp.reset();
                 mp.release();
             }
-            mp = MediaPlayer.create(MainActivity2.this, voice[position].intValue());
+            mp = MediaPlayer.create(MainActivity2.this, voice[position]);
             mp.prepare();
             mp.start();
         } catch (IllegalArgumentException e) {
@@ -358,7 +356,7 @@ public class MainActivity2 extends AppCompatActivity {
         seekbar.setMax(mp.getDuration());
         // The player made inside the try is released before the one that plays replaces it.
         mp.release();
-        mp = MediaPlayer.create(MainActivity2.this, voice[position].intValue());
+        mp = MediaPlayer.create(MainActivity2.this, voice[position]);
         mp.setOnCompletionListener(onCompletion);
         mp.setOnErrorListener(onError);
         mp.start();
@@ -408,10 +406,8 @@ public class MainActivity2 extends AppCompatActivity {
         public void run() {
             long totalDuration = mp.getDuration();
             long currentDuration = mp.getCurrentPosition();
-            // The empty-string concatenation turns the result into a String whatever type
-            // milliSecondsToTimer returns.
-            songTotalDurationLabel.setText("" + utils.milliSecondsToTimer(totalDuration));
-            songCurrentDurationLabel.setText("" + utils.milliSecondsToTimer(currentDuration));
+            songTotalDurationLabel.setText(utils.milliSecondsToTimer(totalDuration));
+            songCurrentDurationLabel.setText(utils.milliSecondsToTimer(currentDuration));
             int progress = utils.getProgressPercentage(currentDuration, totalDuration);
             // updatePosition runs next in this same tick and overwrites this value with the raw
             // millisecond position. The bar therefore ends each tick in milliseconds, not in
@@ -494,11 +490,11 @@ public class MainActivity2 extends AppCompatActivity {
                     }
                     seekbar.setProgress(0);
                     ((TextView)findViewById(R.id.txtview)).setText(Html.fromHtml(itemname[position]));
-                    selectedFile = (TextView) findViewById(R.id.selectedfile);
+                    selectedFile = findViewById(R.id.selectedfile);
                     selectedFile.setText(judul[position]);
                     // Only this new player is created here, with the completion and error
                     // listeners.
-                    mp = MediaPlayer.create(MainActivity2.this, voice[position].intValue());
+                    mp = MediaPlayer.create(MainActivity2.this, voice[position]);
                     mp.setOnCompletionListener(onCompletion);
                     mp.setOnErrorListener(onError);
                     playButton.setImageResource(R.drawable.btn_play);
@@ -515,11 +511,11 @@ public class MainActivity2 extends AppCompatActivity {
                     }
                     seekbar.setProgress(0);
                     ((TextView)findViewById(R.id.txtview)).setText(Html.fromHtml(itemname[position]));
-                    selectedFile = (TextView) findViewById(R.id.selectedfile);
+                    selectedFile = findViewById(R.id.selectedfile);
                     selectedFile.setText(judul[position]);
                     // The new player is prepared by create but not started until the play button
                     // is pressed.
-                    mp = MediaPlayer.create(MainActivity2.this, voice[position].intValue());
+                    mp = MediaPlayer.create(MainActivity2.this, voice[position]);
                     mp.setOnCompletionListener(onCompletion);
                     mp.setOnErrorListener(onError);
                     playButton.setImageResource(R.drawable.btn_play);
